@@ -38,9 +38,9 @@ public class IndexAction extends JxOsgiActionSupport {
 			try {
 				// Saving is best effort: the session language is already changed, so errors are
 				// only logged and the reply stays OK.
-				JboSetIFace ju = JboUtil.getJboSet("UserMetadata");
-				if (ju instanceof UserMetadataSetIFace) {
-					((UserMetadataSetIFace) ju).saveUserMetadata("LANGCODE", langecode);
+				JboSetIFace jboSet = JboUtil.getJboSet("UserMetadata");
+				if (jboSet instanceof UserMetadataSetIFace) {
+					((UserMetadataSetIFace) jboSet).saveUserMetadata("LANGCODE", langecode);
 				}
 			} catch (Exception e) {
 				LOG.error(e.getMessage(), e);
